@@ -1,0 +1,25 @@
+package com.gitee.selvovel.miser.dto;
+
+import com.gitee.selvovel.miser.annotation.EnumCode;
+
+public enum TestEnum2 {
+
+    ONE1(1, "一"),
+    TWO2(2, "二");
+    @EnumCode
+    private Integer code;
+    private String value;
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    private TestEnum2(final Integer code, final String value) {
+        this.code = code;
+        this.value = value;
+    }
+}
