@@ -9,7 +9,7 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 import org.springframework.context.annotation.Configuration;
 
 import com.gitee.selvovel.miser.converter.BaseConverter;
-import com.gitee.selvovel.miser.converter.UserDtoToUserAddDtoConverter$1;
+import com.gitee.selvovel.miser.converter.UserDtoToUserAddDtoConverter;
 import com.gitee.selvovel.miser.dto.UserAddDto;
 import com.gitee.selvovel.miser.dto.UserDto;
 import com.gitee.selvovel.miser.spring.annotation.EnableMappingScan;
@@ -29,7 +29,7 @@ public class MappingScanTest {
 			source.setUserName("ann");
 			source.setUpdateTime(LocalDateTime.of(2024, 1, 2, 3, 4, 5, 678_000_000));
 			UserAddDto target = new UserAddDto();
-			context.getBean(UserDtoToUserAddDtoConverter$1.class).convert(source, target, false);
+			context.getBean(UserDtoToUserAddDtoConverter.class).convert(source, target, false);
 			assertEquals("ann", target.getUserName());
 			assertEquals("20240102030405678", target.getUpdateTime());
 		}

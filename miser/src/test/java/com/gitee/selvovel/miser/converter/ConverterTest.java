@@ -31,7 +31,7 @@ public class ConverterTest {
 	@Test
 	public void userDtoToUserAddDto() {
 		UserAddDto target = new UserAddDto();
-		new UserDtoToUserAddDtoConverter$1().convert(user("ann", "2024-01-02 03:04:05", TIME), target, false);
+		new UserDtoToUserAddDtoConverter().convert(user("ann", "2024-01-02 03:04:05", TIME), target, false);
 		assertEquals("ann", target.getUserName());
 		assertEquals(new GregorianCalendar(2024, 0, 2, 3, 4, 5).getTime(), target.getCreatTime());
 		assertEquals("20240102030405678", target.getUpdateTime());
@@ -40,7 +40,7 @@ public class ConverterTest {
 	@Test
 	public void userDtoToUserEditDto() {
 		UserEditDto target = new UserEditDto();
-		new UserDtoToUserEditDtoConverter$2().convert(user("ann", "2024-01-02 03:04:05", TIME), target, false);
+		new UserDtoToUserEditDtoConverter().convert(user("ann", "2024-01-02 03:04:05", TIME), target, false);
 		assertEquals("ann", target.getName());
 		assertEquals(LocalDateTime.of(2024, 1, 2, 3, 4, 5), target.getCreatTime());
 		assertEquals("2024-01-02 03:04:05:678", target.getUpdateTime());
@@ -49,12 +49,12 @@ public class ConverterTest {
 	@Test
 	public void userDtoToUserDtoMergesOrCopiesByFlag() {
 		UserDto target = user("old", "kept", TIME);
-		new UserDtoToUserDtoConverter$3().convert(user("new", null, null), target, false);
+		new UserDtoToUserDtoConverter().convert(user("new", null, null), target, false);
 		assertEquals("new", target.getUserName());
 		assertEquals("kept", target.getCreatTime());
 		assertEquals(TIME, target.getUpdateTime());
 
-		new UserDtoToUserDtoConverter$3().convert(user("new", null, null), target, true);
+		new UserDtoToUserDtoConverter().convert(user("new", null, null), target, true);
 		assertEquals("new", target.getUserName());
 		assertNull(target.getCreatTime());
 		assertNull(target.getUpdateTime());
@@ -66,14 +66,14 @@ public class ConverterTest {
 		source.setCount(TestEnum.TWO);
 		source.setName("two");
 		TestEnumDto target = new TestEnumDto();
-		new TestEnumAddDtoToTestEnumDtoConverter$4().convert(source, target, false);
+		new TestEnumAddDtoToTestEnumDtoConverter().convert(source, target, false);
 		assertEquals(Integer.valueOf(2), target.getCount());
 		assertEquals("two", target.getName());
 	}
 
 	@Test(expected = DateTimeParseException.class)
 	public void dateTextNotMatchingPatternThrows() {
-		new UserDtoToUserEditDtoConverter$2().convert(user(null, "2024-01-02T03:04:05", null), new UserEditDto(), false);
+		new UserDtoToUserEditDtoConverter().convert(user(null, "2024-01-02T03:04:05", null), new UserEditDto(), false);
 	}
 
 }

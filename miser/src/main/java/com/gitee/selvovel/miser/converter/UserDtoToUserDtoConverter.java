@@ -9,7 +9,7 @@ import java.util.Objects;
  * Same-type copy: values are assigned by reference, with no conversion.
  */
 @RapidMappingCache(source = UserDto.class,target = UserDto.class)
-public final class UserDtoToUserDtoConverter$3 implements BaseConverter {
+public final class UserDtoToUserDtoConverter implements BaseConverter {
 
 	/**
 	 * With the flag false this acts as a merge that keeps target values wherever the source has

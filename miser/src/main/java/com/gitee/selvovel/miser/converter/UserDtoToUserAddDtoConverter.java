@@ -11,7 +11,7 @@ import java.util.Objects;
  * Null source fields are skipped unless the empty-cover flag forces them onto the target.
  */
 @RapidMappingCache(source = UserDto.class,target = UserAddDto.class)
-public final class UserDtoToUserAddDtoConverter$1 implements BaseConverter {
+public final class UserDtoToUserAddDtoConverter implements BaseConverter {
 
 	public void convert(Object $source, Object $target, Boolean $emptyCoverFlag) {
 		UserDto source = (UserDto) $source;

@@ -11,7 +11,7 @@ import java.util.Objects;
  * in which case nulls overwrite the target too.
  */
 @RapidMappingCache(source = TestEnumAddDto.class,target = TestEnumDto.class)
-public final class TestEnumAddDtoToTestEnumDtoConverter$4 implements BaseConverter {
+public final class TestEnumAddDtoToTestEnumDtoConverter implements BaseConverter {
 
 	public void convert(Object $source, Object $target, Boolean $emptyCoverFlag) {
 		TestEnumAddDto source = (TestEnumAddDto) $source;

@@ -8,7 +8,7 @@ import com.gitee.selvovel.miser.utils.DateUtils;
 import java.util.Objects;
 
 @RapidMappingCache(source = UserDto.class,target = UserEditDto.class)
-public final class UserDtoToUserEditDtoConverter$2 implements BaseConverter {
+public final class UserDtoToUserEditDtoConverter implements BaseConverter {
 
 	public void convert(Object $source, Object $target, Boolean $emptyCoverFlag) {
 		UserDto source = (UserDto) $source;
